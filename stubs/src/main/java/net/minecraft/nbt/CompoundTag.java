@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.nbt;
+public class CompoundTag {}

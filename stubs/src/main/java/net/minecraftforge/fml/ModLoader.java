@@ -1,0 +1,65 @@
+// stand-in
+package net.minecraftforge.fml;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, CreativeModeTab> TABS = ForgeRegistries.of(Registries.f_279569_).entries();
+	public static void main(String[] args) throws Exception {
+		Object mod = load(Path.of(args[0]));
+		System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).value() + " " + mod.getClass().getName());
+		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(key.location().m_135815_() + " " + registry.entries().keySet()));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " icon " + (tab.icon == null ? null : id(tab.icon.get().m_41720_())) + " holds " + tab.items.stream().map(ModLoader::id).toList()));
+		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + id(type) + " " + attributes.values()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + id(type) + " " + renderer.getClass().getName() + " " + renderer.m_5478_(null)));
+	}
+	static ResourceLocation id(Object value) { return ForgeRegistries.ALL.values().stream().flatMap(registry -> registry.entries().entrySet().stream()).filter(entry -> entry.getValue() == value).findAny().get().getKey(); }
+	public static Object load(Path path) throws Exception {
+		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
+		ClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()});
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object mod = null;
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
+			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				mod = type.getConstructor().newInstance();
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		TABS.put(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
+		ForgeRegistries.ALL.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new EntityAttributeCreationEvent());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
+		bus.post(setup);
+		setup.work().forEach(Runnable::run);
+		var layers = new RegisterLayerDefinitions(new HashMap<>());
+		bus.post(layers);
+		var renderers = new RegisterRenderers(new LinkedHashMap<>());
+		bus.post(renderers);
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers().keySet()))));
+		TABS.forEach((id, tab) -> {
+			var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id), tab);
+			tab.generator.m_257865_(null, event);
+			bus.post(event);
+		});
+		return mod;
+	}
+}
