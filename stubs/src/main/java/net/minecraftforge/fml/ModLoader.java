@@ -34,7 +34,7 @@ public class ModLoader {
 	public static Object load(Path path) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
-		ClassLoader loader = new URLClassLoader(new URL[] {path.toUri().toURL()});
+		var loader = new URLClassLoader(new URL[] {path.toUri().toURL()});
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {

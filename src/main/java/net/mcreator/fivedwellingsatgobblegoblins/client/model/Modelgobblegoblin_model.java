@@ -22,7 +22,6 @@ public class Modelgobblegoblin_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// One box the size of the 0.8 x 1.3 block hitbox, 16 pixels a block.
 		MeshDefinition meshdefinition = new MeshDefinition();
 		meshdefinition.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.4f, -20.8f, -6.4f, 12.8f, 20.8f, 12.8f, new CubeDeformation(0)), PartPose.m_171419_(0, 24, 0));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -13,5 +13,5 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> { try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
 	}
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }
