@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 class ResourcesTest {
 	@Test
 	void everyRegisteredSoundAndNamedTextureIsShipped() throws Exception {
-		ModLoader.load(Path.of("target/classes"));
-		Path assets = Path.of("target/classes/assets/gobblegoblin");
+		Path classes = Path.of("target/classes"), assets = classes.resolve("assets/gobblegoblin");
+		ModLoader.load(classes);
 		String sounds = Files.readString(assets.resolve("sounds.json"));
 		List<String> files = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.entries().keySet()) {

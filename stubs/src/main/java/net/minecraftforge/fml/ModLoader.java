@@ -18,7 +18,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = ForgeRegistries.of(Registries.f_279569_).entries();

@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-
 public abstract class Model {
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha);
 }

@@ -2,5 +2,4 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;
-
 public abstract class ServerPlayer extends Player {}

@@ -3,9 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
-public record DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) {
-	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
-	public Entity m_7640_() { return direct; }
-	public Entity m_7639_() { return causing; }
+public class DamageSource {
+	public boolean m_276093_(ResourceKey<DamageType> key) { return false; }
+	public Entity m_7640_() { return null; }
+	public Entity m_7639_() { return null; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Entity {
 	private final Level level;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }

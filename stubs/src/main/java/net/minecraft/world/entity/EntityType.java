@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) { return null; }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return null; }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public MobType m_6336_() { return MobType.f_21640_; }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; block.item = this; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
-
 public class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }

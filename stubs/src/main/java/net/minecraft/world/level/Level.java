@@ -6,7 +6,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public Difficulty m_46791_() { return Difficulty.NORMAL; }

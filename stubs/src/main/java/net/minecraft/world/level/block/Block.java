@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}

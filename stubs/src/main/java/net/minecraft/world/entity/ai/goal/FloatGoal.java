@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {}
 }
