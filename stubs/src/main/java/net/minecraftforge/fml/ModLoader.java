@@ -22,14 +22,11 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = ForgeRegistries.of(Registries.f_279569_).entries();
 	public static void main(String[] args) throws Exception {
-		Object mod = load(Path.of(args[0]));
-		System.out.println("mod " + mod.getClass().getAnnotation(Mod.class).value() + " " + mod.getClass().getName());
-		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(key.location().m_135815_() + " " + registry.entries().keySet()));
-		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " icon " + (tab.icon == null ? null : id(tab.icon.get().m_41720_())) + " holds " + tab.items.stream().map(ModLoader::id).toList()));
-		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> System.out.println("attributes " + id(type) + " " + attributes.values()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + id(type) + " " + renderer.getClass().getName() + " " + renderer.m_5478_(null)));
+		System.out.println("mod " + load(Path.of(args[0])).getClass().getName());
+		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(key.location() + " " + registry.entries().keySet()));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " " + tab.items));
+		System.out.println("attributes " + EntityAttributeCreationEvent.SUPPLIERS + "\nrenderers " + RENDERERS);
 	}
-	static ResourceLocation id(Object value) { return ForgeRegistries.ALL.values().stream().flatMap(registry -> registry.entries().entrySet().stream()).filter(entry -> entry.getValue() == value).findAny().get().getKey(); }
 	public static Object load(Path path) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");

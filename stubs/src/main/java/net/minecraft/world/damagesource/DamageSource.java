@@ -3,8 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-public class DamageSource {
-	public boolean m_276093_(ResourceKey<DamageType> key) { return false; }
-	public Entity m_7640_() { return null; }
-	public Entity m_7639_() { return null; }
+public record DamageSource(ResourceKey<DamageType> type, Entity m_7640_, Entity m_7639_) {
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type == key; }
 }

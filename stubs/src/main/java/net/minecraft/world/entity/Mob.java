@@ -10,8 +10,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
-	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public int f_21364_;
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	public void m_21557_(boolean noAi) {}
 	protected void m_8099_() {}

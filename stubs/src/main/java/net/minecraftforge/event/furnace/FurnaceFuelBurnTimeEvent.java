@@ -2,6 +2,11 @@
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.*;
-public record FurnaceFuelBurnTimeEvent(ItemStack getItemStack) {
-	public void setBurnTime(int burnTime) {}
+public class FurnaceFuelBurnTimeEvent {
+	private final ItemStack stack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) { this.stack = stack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return stack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
-public abstract class Player extends LivingEntity {
-	protected Player() { super(null, null); }
+public class Player extends LivingEntity {
+	public Player() { super(null, null); }
 }

@@ -1,5 +1,8 @@
 // stand-in
 package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {}
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }
