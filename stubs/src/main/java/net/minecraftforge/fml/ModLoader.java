@@ -19,23 +19,22 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, CreativeModeTab> TABS = ForgeRegistries.of(Registries.f_279569_).entries();
 	public static void main(String[] args) throws Exception {
 		System.out.println("mod " + load(Path.of(args[0])).getClass().getName());
 		ForgeRegistries.ALL.forEach((key, registry) -> System.out.println(key.location() + " " + registry.entries().keySet()));
-		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title.key() + " " + tab.items));
+		TABS.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.title + " " + tab.items));
 		System.out.println("attributes " + EntityAttributeCreationEvent.SUPPLIERS + "\nrenderers " + RENDERERS);
 	}
 	public static Object load(Path path) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
-		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		var loader = new URLClassLoader(new URL[] {path.toUri().toURL()});
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				mod = type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
@@ -43,14 +42,10 @@ public class ModLoader {
 		TABS.put(CreativeModeTabs.f_256731_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		ForgeRegistries.ALL.values().forEach(registry -> bus.post(new RegisterEvent(registry)));
 		bus.post(new EntityAttributeCreationEvent());
-		var setup = new FMLCommonSetupEvent(new ArrayList<>());
-		bus.post(setup);
-		setup.work().forEach(Runnable::run);
+		bus.post(new FMLCommonSetupEvent());
 		var layers = new RegisterLayerDefinitions(new HashMap<>());
 		bus.post(layers);
-		var renderers = new RegisterRenderers(new LinkedHashMap<>());
-		bus.post(renderers);
-		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers().keySet()))));
+		bus.post(new RegisterRenderers(layers.layers().keySet(), RENDERERS));
 		TABS.forEach((id, tab) -> {
 			var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id), tab);
 			tab.generator.m_257865_(null, event);

@@ -16,7 +16,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = of("painting_variant");
-	private static <V> IForgeRegistry<V> of(String name) { return of(ResourceKey.createRegistryKey(new ResourceLocation(name))); }
+	private static <V> IForgeRegistry<V> of(String name) { return of(new ResourceKey<>(null, new ResourceLocation(name))); }
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> () -> entries);

@@ -19,7 +19,7 @@ public abstract class Entity {
 	public void m_274367_(float height) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public float m_20205_() { return type.width; }
-	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(stack); level.m_7967_(item); return item; }
+	public ItemEntity m_19983_(ItemStack stack) { var item = new ItemEntity(stack); level.m_7967_(item); return item; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, volume, pitch); }
 	public double m_20185_() { return x; }

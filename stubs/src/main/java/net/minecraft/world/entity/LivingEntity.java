@@ -11,8 +11,5 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource source, float amount) { return true; }
-	public void m_6667_(DamageSource source) {
-		if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source);
-		m_7472_(source, 0, true);
-	}
+	public void m_6667_(DamageSource source) { if (source.m_7639_() != null) source.m_7639_().m_5993_(this, 0, source); m_7472_(source, 0, true); }
 }

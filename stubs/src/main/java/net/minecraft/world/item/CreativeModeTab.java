@@ -7,13 +7,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component title;
-	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator = (parameters, output) -> {};
 	public final List<Item> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}

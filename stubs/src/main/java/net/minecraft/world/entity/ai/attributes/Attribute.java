@@ -1,5 +1,3 @@
 // stand-in
 package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String name) {
-	public String toString() { return name; }
-}
+public record Attribute(String name) {}
