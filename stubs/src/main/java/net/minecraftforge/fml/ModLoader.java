@@ -29,12 +29,13 @@ public class ModLoader {
 	}
 	public static Object load(Path path) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path).getPath("/");
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"(.+?)\".*", "$1");
 		var loader = new URLClassLoader(new URL[] {path.toUri().toURL()});
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
 			Class<?> type = loader.loadClass(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class) && Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				mod = type.getConstructor().newInstance();
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
