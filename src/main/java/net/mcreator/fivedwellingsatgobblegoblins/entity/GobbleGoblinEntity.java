@@ -115,22 +115,22 @@ public class GobbleGoblinEntity extends Monster {
 	}
 
 	public SoundEvent m_7515_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinambient")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Footsteps are fixed at volume 0.15 and pitch 1; the id must match a name in
 		// GobblegoblinModSounds.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinhurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblinhurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblindied")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gobblegoblin:goblindied"));
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
