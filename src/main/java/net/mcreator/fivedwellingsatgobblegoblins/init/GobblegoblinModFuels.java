@@ -1,6 +1,5 @@
 package net.mcreator.fivedwellingsatgobblegoblins.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,8 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GobblegoblinModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == GobblegoblinModItems.YELLOWISH_TICKET.get()) {
+		if (event.getItemStack().m_41720_() == GobblegoblinModItems.YELLOWISH_TICKET.get()) {
 			// Burn time is in ticks, so a ticket burns for one tick; other items are left
 			// untouched.
 			event.setBurnTime(1);
